@@ -18,12 +18,23 @@ public class PredictionHelper {
     private boolean loading = false;
     private boolean loaded = false;
 
+    private static boolean libraryLoaded;
+
+    static {
+        try {
+            System.loadLibrary("prediction");
+            libraryLoaded = true;
+        } catch(UnsatisfiedLinkError e) {
+            libraryLoaded = false;
+        }
+    }
+
     public PredictionHelper(Context ctx) {
         this.context = ctx;
     }
 
     public static boolean isSupported() {
-        return false;
+        return libraryLoaded;
     }
 
     private boolean isLoadBlocked() {
