@@ -37,17 +37,11 @@ JNIEXPORT jlong JNICALL Java_com_garvilor_PredictionHelper_loadModelNative(
     }
 
     Model *model = calloc(1, sizeof(Model));
-    size_t size = 0, capacity = 4096;
-    model->text = malloc(capacity);
-    size_t read;
-    while ((read = fread(model->text + size, 1, capacity - size - 1, file)) > 0) {
-        size += read;
-        if (capacity - size - 1 == 0) {
-            capacity *= 2;
-            model->text = realloc(model->text, capacity);
-        }
-    }
-    int failed = ferror(file);
+    fseek(file, 0, SEEK_END);
+    long size = ftell(file);
+    rewind(file);
+    model->text = malloc(size < 0 ? 1 : size + 1);
+    int failed = size < 0 || fread(model->text, 1, size, file) != (size_t) size;
     fclose(file);
     if (failed) {
         freeModel(model);
@@ -56,7 +50,7 @@ JNIEXPORT jlong JNICALL Java_com_garvilor_PredictionHelper_loadModelNative(
     model->text[size] = '\0';
 
     size_t lines = 1;
-    for (size_t i = 0; i < size; i++) {
+    for (long i = 0; i < size; i++) {
         if (model->text[i] == '\n') {
             lines++;
         }
